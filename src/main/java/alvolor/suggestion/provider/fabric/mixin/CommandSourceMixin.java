@@ -15,10 +15,10 @@ public interface CommandSourceMixin {
     @SuppressWarnings("JavadocReference")
     @Overwrite
     static <T> void method_9268(Iterable<T> iterable, String remaining, Function<T, class_2960> idFunction, Consumer<T> consumer) {
-        boolean onlyLowerCase = remaining.indexOf(':') > -1;
+        boolean hasColon = remaining.indexOf(':') > -1;
         for(T type : iterable) {
             class_2960 id = idFunction.apply(type);
-            if (onlyLowerCase) {
+            if (hasColon) {
                 String stringId = id.toString();
                 if (class_2172.method_27136(remaining, stringId)) {
                     consumer.accept(type);
